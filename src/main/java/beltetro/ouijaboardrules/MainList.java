@@ -31,7 +31,7 @@ public class MainList extends AppCompatActivity {
         // Each case reads titles[position], so this array's order must match the row order of the
         // list.
         final String [] titles = getResources().getStringArray(R.array.titles_array);
-        ListView enumListTitles = (ListView)findViewById(R.id.MainList);
+        ListView titleList = (ListView)findViewById(R.id.MainList);
 
         MobileAds.initialize(this,"\n" +
                 "ca-app-pub-0000000000000000~0000000000");
@@ -49,7 +49,7 @@ public class MainList extends AppCompatActivity {
 
         // Positions 0 to 9 map to strings R0 to R9. Positions 0, 2 and 6 also try the
         // interstitial. A tap on any other position does nothing.
-        enumListTitles.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        titleList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
             @Override
             public void onItemClick(AdapterView<?> parent, final View view,
