@@ -31,7 +31,7 @@ public class MainList extends AppCompatActivity {
         // Each case reads titles[position], so this array's order must match the row order of the
         // list.
         final String [] titles = getResources().getStringArray(R.array.titles_array);
-        ListView titleList = (ListView)findViewById(R.id.MainList);
+        ListView titleList = findViewById(R.id.MainList);
 
         MobileAds.initialize(this,"\n" +
                 "ca-app-pub-0000000000000000~0000000000");
@@ -42,7 +42,7 @@ public class MainList extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -21,10 +21,10 @@ public class R1 extends AppCompatActivity{
 
         ActionBar actionBar = getSupportActionBar();
 
-        TextView ruleTxt = (TextView)findViewById(R.id.ruleTxt);
+        TextView ruleTxt = findViewById(R.id.ruleTxt);
         MobileAds.initialize(this,"\n" +
                 "ca-app-pub-0000000000000000~0000000000");
-        mAdView = (AdView) findViewById(R.id.adViewr1);
+        mAdView = findViewById(R.id.adViewr1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This assumes the theme provides an action bar, since getSupportActionBar returns null
